@@ -47,7 +47,7 @@ public class GodAdapter extends BaseAdapter {
 		if (convertView == null) {
 			holder = new GodHolder();
 			convertView = mInflater.inflate(R.layout.row_aarti,null);
-			holder.godView = (TextView)convertView.findViewById(R.id.tvGod);
+			holder.godView = convertView.findViewById(R.id.tvGod);
 			convertView.setTag(holder);
 		} else {
 			holder = (GodHolder) convertView.getTag();

@@ -45,8 +45,8 @@ public class ShayariAdapter extends BaseAdapter {
 			// This layout must contain tvNo and tvCategory; otherwise the holder fields are null
 			// and setText fails.
 			convertView = mInflater.inflate(R.layout.row_god,null);
-			holder.numberView = (TextView)convertView.findViewById(R.id.tvNo);
-			holder.categoryView = (TextView)convertView.findViewById(R.id.tvCategory);
+			holder.numberView = convertView.findViewById(R.id.tvNo);
+			holder.categoryView = convertView.findViewById(R.id.tvCategory);
 			convertView.setTag(holder);
 		} else {
 			holder = (ShayariHolder) convertView.getTag();
